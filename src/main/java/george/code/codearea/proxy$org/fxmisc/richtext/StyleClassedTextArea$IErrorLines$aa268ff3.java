@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -49,7 +50,6 @@ import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
 import org.fxmisc.richtext.model.Paragraph;
-import org.fxmisc.richtext.model.SegmentOps;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
 import org.fxmisc.richtext.model.TwoDimensional;
@@ -150,11 +150,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         } else {
             super.nextChar(selectionPolicy);
         }
-    }
-
-    public SegmentOps getSegOps() {
-        Object obj = RT.get(this.__clojureFnMap, "getSegOps");
-        return obj != null ? (SegmentOps) ((IFn) obj).invoke(this) : super.getSegOps();
     }
 
     public void moveTo(int i, NavigationActions.SelectionPolicy selectionPolicy) {
@@ -286,9 +281,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      * Shares the "getStyleAtPosition" key with the one-argument overload. Arity separates them:
      * two Integers here, one there.
      */
-    public Object getStyleAtPosition(int i, int i2) {
+    public Collection<String> getStyleAtPosition(int i, int i2) {
         Object obj = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-        return obj != null ? ((IFn) obj).invoke(this, Integer.valueOf(i), Integer.valueOf(i2)) : super.getStyleAtPosition(i, i2);
+        return obj != null ? (Collection<String>) ((IFn) obj).invoke(this, Integer.valueOf(i), Integer.valueOf(i2)) : super.getStyleAtPosition(i, i2);
     }
 
     public double computeMaxWidth(double d) {
@@ -296,9 +291,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return obj != null ? ((Number) ((IFn) obj).invoke(this, Double.valueOf(d))).doubleValue() : super.computeMaxWidth(d);
     }
 
-    public Object getStyleAtPosition(int i) {
+    public Collection<String> getStyleAtPosition(int i) {
         Object obj = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-        return obj != null ? ((IFn) obj).invoke(this, Integer.valueOf(i)) : super.getStyleAtPosition(i);
+        return obj != null ? (Collection<String>) ((IFn) obj).invoke(this, Integer.valueOf(i)) : super.getStyleAtPosition(i);
     }
 
     public void undo() {
@@ -585,7 +580,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return obj != null ? (Bounds) ((IFn) obj).invoke(this, bounds, Boolean.valueOf(z)) : super.localToScene(bounds, z);
     }
 
-    public void setParagraphStyle(int i, Object obj) {
+    public void setParagraphStyle(int i, Collection<String> obj) {
         Object obj2 = RT.get(this.__clojureFnMap, "setParagraphStyle");
         if (obj2 != null) {
             ((IFn) obj2).invoke(this, Integer.valueOf(i), obj);
@@ -970,7 +965,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         }
     }
 
-    public void replace(int i, int i2, int i3, int i4, Object obj, Object obj2) {
+    public void replace(int i, int i2, int i3, int i4, String obj, Collection<String> obj2) {
         Object obj3 = RT.get(this.__clojureFnMap, "replace");
         if (obj3 != null) {
             ((IFn) obj3).invoke(this, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(i4), obj, obj2);
@@ -1099,7 +1094,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     /**
      * The other three-argument replace. It passes an IndexRange then two style objects.
      */
-    public void replace(IndexRange indexRange, Object obj, Object obj2) {
+    public void replace(IndexRange indexRange, String obj, Collection<String> obj2) {
         Object obj3 = RT.get(this.__clojureFnMap, "replace");
         if (obj3 != null) {
             ((IFn) obj3).invoke(this, indexRange, obj, obj2);
@@ -1201,9 +1196,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         }
     }
 
-    public Object getStyleOfChar(int i) {
+    public Collection<String> getStyleOfChar(int i) {
         Object obj = RT.get(this.__clojureFnMap, "getStyleOfChar");
-        return obj != null ? ((IFn) obj).invoke(this, Integer.valueOf(i)) : super.getStyleOfChar(i);
+        return obj != null ? (Collection<String>) ((IFn) obj).invoke(this, Integer.valueOf(i)) : super.getStyleOfChar(i);
     }
 
     public void selectWord() {
@@ -1785,9 +1780,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     /**
      * Shares the "getStyleOfChar" key with the one-argument form. Arity separates them.
      */
-    public Object getStyleOfChar(int i, int i2) {
+    public Collection<String> getStyleOfChar(int i, int i2) {
         Object obj = RT.get(this.__clojureFnMap, "getStyleOfChar");
-        return obj != null ? ((IFn) obj).invoke(this, Integer.valueOf(i), Integer.valueOf(i2)) : super.getStyleOfChar(i, i2);
+        return obj != null ? (Collection<String>) ((IFn) obj).invoke(this, Integer.valueOf(i), Integer.valueOf(i2)) : super.getStyleOfChar(i, i2);
     }
 
     public ObservableValue selectedTextProperty() {
@@ -1910,7 +1905,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      * setStyle has three overloads under one key: (int, Object), (int, int, Object) and (int, int,
      * int, Object).
      */
-    public void setStyle(int i, Object obj) {
+    public void setStyle(int i, Collection<String> obj) {
         Object obj2 = RT.get(this.__clojureFnMap, "setStyle");
         if (obj2 != null) {
             ((IFn) obj2).invoke(this, Integer.valueOf(i), obj);
@@ -1924,7 +1919,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return obj != null ? ((Number) ((IFn) obj).invoke(this)).intValue() : super.getCaretColumn();
     }
 
-    public void setStyle(int i, int i2, Object obj) {
+    public void setStyle(int i, int i2, Collection<String> obj) {
         Object obj2 = RT.get(this.__clojureFnMap, "setStyle");
         if (obj2 != null) {
             ((IFn) obj2).invoke(this, Integer.valueOf(i), Integer.valueOf(i2), obj);
@@ -1962,7 +1957,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return obj != null ? (Styleable) ((IFn) obj).invoke(this) : super.getStyleableParent();
     }
 
-    public void replace(int i, int i2, Object obj, Object obj2) {
+    public void replace(int i, int i2, String obj, Collection<String> obj2) {
         Object obj3 = RT.get(this.__clojureFnMap, "replace");
         if (obj3 != null) {
             ((IFn) obj3).invoke(this, Integer.valueOf(i), Integer.valueOf(i2), obj, obj2);
@@ -2225,7 +2220,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return obj != null ? (Optional) ((IFn) obj).invoke(this) : super.getCaretBounds();
     }
 
-    public void setStyle(int i, int i2, int i3, Object obj) {
+    public void setStyle(int i, int i2, int i3, Collection<String> obj) {
         Object obj2 = RT.get(this.__clojureFnMap, "setStyle");
         if (obj2 != null) {
             ((IFn) obj2).invoke(this, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), obj);
