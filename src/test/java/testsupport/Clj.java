@@ -30,8 +30,12 @@ public final class Clj {
 		assertSame(Class.forName(className), proxy.getClass());
 	}
 
-	/** Starts the JavaFX toolkit once; the RichTextFX controls need it. */
+	/**
+	 * Starts the JavaFX toolkit once; the RichTextFX controls need it. It keeps running when a test
+	 * closes the last window.
+	 */
 	public static void startFx() {
+		Platform.setImplicitExit(false);
 		try {
 			Platform.startup(() -> {
 			});

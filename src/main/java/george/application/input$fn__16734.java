@@ -1,0 +1,24 @@
+package george.application;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defonce ^:private horizontal-offset_ (atom 0)): how far the next input window is moved right.
+ */
+public final class input$fn__16734 extends AFunction{
+static final Var const__0 = RT.var("george.application.input", "horizontal-offset_");
+
+public Object invoke() {
+	Var vr = const__0;
+	vr.setMeta((IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE));
+	// Loading the namespace again keeps the offset reached so far.
+	if(!vr.hasRoot()){
+		vr.bindRoot(new Atom(0L));
+	}
+	return vr;
+}
+}
