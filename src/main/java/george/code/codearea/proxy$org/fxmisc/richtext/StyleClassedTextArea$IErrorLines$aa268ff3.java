@@ -464,7 +464,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     /**
      * All seven replace overloads share the one "replace" key, with arities 1 to 6 after the
-     * instance. At three arguments both (IndexRange, Object, Object) and (int, int,
+     * instance. At three arguments both (IndexRange, String, Collection) and (int, int,
      * StyledDocument) exist. A mapped function must test argument types at that arity to tell them
      * apart, or it receives calls it was not written for.
      */
@@ -1092,7 +1092,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
     /**
-     * The other three-argument replace. It passes an IndexRange then two style objects.
+     * The other three-argument replace. It passes an IndexRange, the text, then its style.
      */
     public void replace(IndexRange indexRange, String obj, Collection<String> obj2) {
         Object obj3 = RT.get(this.__clojureFnMap, "replace");
@@ -1902,8 +1902,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
     /**
-     * setStyle has three overloads under one key: (int, Object), (int, int, Object) and (int, int,
-     * int, Object).
+     * setStyle has three overloads under one key: (int, Collection), (int, int, Collection) and (int,
+     * int, int, Collection).
      */
     public void setStyle(int i, Collection<String> obj) {
         Object obj2 = RT.get(this.__clojureFnMap, "setStyle");
