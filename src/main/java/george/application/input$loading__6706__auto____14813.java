@@ -2,6 +2,7 @@ package george.application;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
@@ -17,7 +18,7 @@ public Object invoke() {
 	// Like with-loading-context: classes the refer loads come through this class's loader.
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 	try{
-		return ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+		return ((IFn) const__0.getRawRoot()).invoke(const__1);
 	}
 	finally{
 		Var.popThreadBindings();
